@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component translatable(String key) { return null; }
+}

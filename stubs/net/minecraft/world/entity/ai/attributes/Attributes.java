@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Object ATTACK_DAMAGE = null;
+}
