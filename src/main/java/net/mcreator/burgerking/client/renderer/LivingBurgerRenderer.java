@@ -1,0 +1,24 @@
+package net.mcreator.burgerking.client.renderer;
+
+import net.mcreator.burgerking.client.model.ModelCustomModel;
+import net.mcreator.burgerking.entity.LivingBurgerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class LivingBurgerRenderer extends MobRenderer<LivingBurgerEntity, LivingEntityRenderState, ModelCustomModel> {
+	public LivingBurgerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return Identifier.parse("burgerking:textures/entities/living_burger.png");
+	}
+}
