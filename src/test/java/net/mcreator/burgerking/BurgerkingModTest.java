@@ -1,0 +1,78 @@
+package net.mcreator.burgerking;
+
+import static net.mcreator.burgerking.init.BurgerkingModBlocks.*;
+import static net.mcreator.burgerking.init.BurgerkingModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.burgerking.init.BurgerkingModTabs;
+import net.mcreator.burgerking.init.BurgerkingModWoodTypes;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BurgerkingModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void everyRegisterResolvesUnderTheModsNames() {
+		Map<String, Integer> counts = Map.of("sound_event", 5, "block", 37, "entity_type", 10, "item", 72, "block_entity_type", 4, "menu", 3, "creative_mode_tab", 1, "jukebox_song", 0);
+		Registry.REGISTRIES.forEach((key, registry) -> {
+			assertEquals(counts.get(key.location().toString()), registry.entries.size());
+			registry.entries.keySet().forEach(id -> assertTrue(id.toString().startsWith("burgerking:")));
+		});
+		assertSame(MAYO.get(), Registry.get(Registries.BLOCK).entries.get(Identifier.parse("burgerking:mayo")));
+	}
+
+	@Test
+	void tabsListTheirItemsInOrder() {
+		CreativeModeTab tab = BurgerkingModTabs.BURGERKING.get();
+		assertTrue(tab.searchBar);
+		assertSame(BURGER.get().asItem(), tab.icon.get().getItem());
+		assertEquals(List.of(BURGER.get().asItem(), GRASSY_BURGER.get().asItem(), SHRIMP_LAUNCHER.get()), List.of(tab.items.get(0), tab.items.get(1), tab.items.get(61)));
+		assertEquals(62, tab.items.size());
+		Map.of(CreativeModeTabs.TOOLS_AND_UTILITIES, 9, CreativeModeTabs.SPAWN_EGGS, 6, CreativeModeTabs.COMBAT, 4, CreativeModeTabs.NATURAL_BLOCKS, 1)
+				.forEach((key, count) -> assertEquals(count, BuildCreativeModeTabContentsEvent.CONTENTS.get(key).size()));
+	}
+
+	@Test
+	void signsJoinTheVanillaSignTypes() {
+		assertTrue(BlockEntityType.SIGN.validBlocks.containsAll(List.of(BURGER_WOOD_SIGN.get(), BURGER_WOOD_WALL_SIGN.get())));
+		assertTrue(BlockEntityType.HANGING_SIGN.validBlocks.containsAll(List.of(BURGER_WOOD_HANGING_SIGN.get(), BURGER_WOOD_WALL_HANGING_SIGN.get())));
+		assertTrue(Sheets.WOOD_TYPES.containsAll(List.of(BurgerkingModWoodTypes.BURGER_WOOD_SIGN_WOOD_TYPE, BurgerkingModWoodTypes.BURGER_WOOD_HANGING_SIGN_WOOD_TYPE)));
+	}
+
+	@Test
+	void discsPlayTheModsSongs() throws Exception {
+		for (var disc : Map.of(BURGER_DISC, "bk_theme", PHONK_BURGER_DISC, "bk_theme_phonk").entrySet()) {
+			Identifier song = disc.getKey().get().properties.jukeboxSong.location();
+			String json = new String(getClass().getResourceAsStream("/data/burgerking/jukebox_song/" + song.getPath() + ".json").readAllBytes());
+			assertTrue(json.contains("\"sound_event\": \"burgerking:" + disc.getValue() + "\""));
+			assertNotNull(Registry.get(Registries.SOUND_EVENT).entries.get(Identifier.parse("burgerking:" + disc.getValue())));
+		}
+	}
+
+	@Test
+	void shrimpAlfredoFeedsTenAndLeavesABowl() {
+		Player player = new Player(new Level());
+		assertSame(Items.BOWL, SHRIMP_ALFREDO.get().finishUsingItem(new ItemStack(SHRIMP_ALFREDO.get()), null, player).getItem());
+		assertEquals(10, player.getFoodData().getFoodLevel());
+	}
+}
