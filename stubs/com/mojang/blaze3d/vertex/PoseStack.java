@@ -2,5 +2,6 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public void scale(float x, float y, float z) {}
+	public float scale = 1;
+	public void scale(float x, float y, float z) { scale *= x; }
 }

@@ -4,26 +4,23 @@ import static net.mcreator.burgerking.init.BurgerkingModBlocks.*;
 import static net.mcreator.burgerking.init.BurgerkingModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.burgerking.init.BurgerkingModTabs;
-import net.mcreator.burgerking.init.BurgerkingModWoodTypes;
-import net.minecraft.client.renderer.Sheets;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.mcreator.burgerking.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
+import org.junit.jupiter.api.*;
 
 class BurgerkingModTest {
 	@BeforeAll
@@ -74,5 +71,16 @@ class BurgerkingModTest {
 		Player player = new Player(new Level());
 		assertSame(Items.BOWL, SHRIMP_ALFREDO.get().finishUsingItem(new ItemStack(SHRIMP_ALFREDO.get()), null, player).getItem());
 		assertEquals(10, player.getFoodData().getFoodLevel());
+	}
+
+	@Test
+	void caseohRendererScalesByAgeScale() {
+		assertEquals(List.of(10, 3, 3), List.of(EntityRenderersEvent.RegisterRenderers.RENDERERS.size(), EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(), RegisterMenuScreensEvent.SCREENS.size()));
+		var renderer = (MobRenderer<?, LivingEntityRenderState, ?>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(BurgerkingModEntities.CASEOH.get()).create(new EntityRendererProvider.Context());
+		LivingEntityRenderState state = renderer.createRenderState();
+		state.ageScale = 2;
+		PoseStack poseStack = new PoseStack();
+		renderer.render(state, poseStack);
+		assertEquals(2, poseStack.scale);
 	}
 }

@@ -9,5 +9,6 @@ public abstract class MobRenderer<T, S, M> {
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTick) {}
 	public abstract Identifier getTextureLocation(S state);
+	public void render(S state, PoseStack poseStack) { scale(state, poseStack); }
 	protected void scale(S state, PoseStack poseStack) {}
 }
