@@ -1,4 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public class Level {}
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Level implements LevelAccessor {
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null)); }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
+}

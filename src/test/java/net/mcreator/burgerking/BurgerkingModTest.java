@@ -13,10 +13,12 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
@@ -82,5 +84,16 @@ class BurgerkingModTest {
 		PoseStack poseStack = new PoseStack();
 		renderer.render(state, poseStack);
 		assertEquals(2, poseStack.scale);
+	}
+
+	@Test
+	void seedsOnSeedsBecomeTwoPlantBottoms() {
+		ServerLevel level = new ServerLevel();
+		BlockState seeds = PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get().defaultBlockState();
+		List<BlockPos> positions = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(5, 0, 0));
+		positions.forEach(pos -> level.setBlock(pos, seeds, 3));
+		positions.subList(1, 3).forEach(pos -> level.getBlockState(pos).randomTick(level, pos, null));
+		var bottom = PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get();
+		assertEquals(List.of(bottom, bottom, seeds.getBlock()), positions.stream().map(pos -> level.getBlockState(pos).getBlock()).toList());
 	}
 }
