@@ -4,12 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { return this; }
 		public Builder<T> eyeHeight(float height) { return this; }
 		public Builder<T> ridingOffset(float offset) { return this; }
@@ -20,6 +21,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
 }

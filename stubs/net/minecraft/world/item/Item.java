@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
@@ -14,6 +15,7 @@ public class Item implements ItemLike {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, Entity entity) {
 		((Player) entity).getFoodData().eat(properties.food);
 		return new ItemStack(properties.usingConvertsTo);

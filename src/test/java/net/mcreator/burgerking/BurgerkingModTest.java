@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
+import net.mcreator.burgerking.entity.*;
 import net.mcreator.burgerking.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -14,6 +15,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -95,5 +97,12 @@ class BurgerkingModTest {
 		positions.subList(1, 3).forEach(pos -> level.getBlockState(pos).randomTick(level, pos, null));
 		var bottom = PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get();
 		assertEquals(List.of(bottom, bottom, seeds.getBlock()), positions.stream().map(pos -> level.getBlockState(pos).getBlock()).toList());
+	}
+
+	@Test
+	void boatItemPlacesTheBurgerWoodBoat() {
+		Level level = new Level();
+		BURGER_WOOD_BOAT.get().use(level, new Player(level), InteractionHand.MAIN_HAND);
+		assertSame(BURGER_WOOD_BOAT.get(), ((BurgerWoodBoatEntity) level.entities.get(0)).getDropItem());
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.burgerking.item.BurgerLauncherItem;
 import net.mcreator.burgerking.item.PhonkBurgerDiscItem;
 import net.mcreator.burgerking.item.ShrimpAlfredoItem;
 import net.mcreator.burgerking.item.ShrimpLauncherItem;
+import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -32,7 +33,7 @@ public class BurgerkingModItems {
 	public static final DeferredItem<Item> MUSTARD_BUCKET = REGISTRY.registerSimpleItem("mustard_bucket");
 	public static final DeferredItem<Item> KETCHUP_BUCKET = REGISTRY.registerSimpleItem("ketchup_bucket");
 	public static final DeferredItem<Item> MAYO_BUCKET = REGISTRY.registerSimpleItem("mayo_bucket");
-	public static final DeferredItem<Item> BURGER_WOOD_BOAT = REGISTRY.registerSimpleItem("burger_wood_boat");
+	public static final DeferredItem<Item> BURGER_WOOD_BOAT = REGISTRY.registerItem("burger_wood_boat", properties -> new BoatItem(BurgerkingModEntities.BURGER_WOOD_BOAT.get(), properties));
 	public static final DeferredItem<Item> BRAINS = REGISTRY.registerSimpleItem("brains");
 	public static final DeferredItem<Item> GENETICALLY_EDITED_BRAINS = REGISTRY.registerSimpleItem("genetically_edited_brains");
 	public static final DeferredItem<Item> LIVING_BURGER_SPAWN_EGG = REGISTRY.registerSimpleItem("living_burger_spawn_egg");

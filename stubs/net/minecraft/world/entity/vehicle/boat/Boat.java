@@ -7,5 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Boat extends Entity {
-	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) { super(type, level); }
+	final Supplier<Item> dropItem;
+	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) { super(type, level); this.dropItem = dropItem; }
+	public Item getDropItem() { return dropItem.get(); }
 }
