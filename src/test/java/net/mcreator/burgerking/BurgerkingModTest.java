@@ -105,4 +105,17 @@ class BurgerkingModTest {
 		BURGER_WOOD_BOAT.get().use(level, new Player(level), InteractionHand.MAIN_HAND);
 		assertSame(BURGER_WOOD_BOAT.get(), ((BurgerWoodBoatEntity) level.entities.get(0)).getDropItem());
 	}
+
+	@Test
+	void launchersThrowTheirProjectilesFromThePlayer() {
+		Level level = new Level();
+		Player player = new Player(level);
+		player.setPos(1, 2, 3);
+		BURGER_LAUNCHER.get().use(level, player, InteractionHand.MAIN_HAND);
+		SHRIMP_LAUNCHER.get().use(level, player, InteractionHand.MAIN_HAND);
+		var burger = (BurgerThrowerEntity) level.entities.get(0);
+		var shrimp = (ShrimpThrowerEntity) level.entities.get(1);
+		assertEquals(List.of(BURGER.get().asItem(), RAW_SHRIMP.get()), List.of(burger.getItem().getItem(), shrimp.getItem().getItem()));
+		assertEquals(List.of(1.0, 3.0, 1.0, 3.0), List.of(burger.getX(), burger.getZ(), shrimp.getX(), shrimp.getZ()));
+	}
 }
