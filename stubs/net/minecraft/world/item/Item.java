@@ -24,8 +24,10 @@ public class Item implements ItemLike {
 		public FoodProperties food;
 		public Item usingConvertsTo;
 		public ResourceKey<?> jukeboxSong;
+		public EntityType<?> spawnEgg;
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties usingConvertsTo(Item item) { usingConvertsTo = item; return this; }
+		public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
 		public Properties jukeboxPlayable(ResourceKey<?> song) { jukeboxSong = song; return this; }
 	}
 }

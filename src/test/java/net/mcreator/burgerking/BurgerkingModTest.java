@@ -16,6 +16,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import org.junit.jupiter.api.*;
 
 class BurgerkingModTest {
@@ -117,5 +119,14 @@ class BurgerkingModTest {
 		var shrimp = (ShrimpThrowerEntity) level.entities.get(1);
 		assertEquals(List.of(BURGER.get().asItem(), RAW_SHRIMP.get()), List.of(burger.getItem().getItem(), shrimp.getItem().getItem()));
 		assertEquals(List.of(1.0, 3.0, 1.0, 3.0), List.of(burger.getX(), burger.getZ(), shrimp.getX(), shrimp.getZ()));
+	}
+
+	@Test
+	void mobsHaveAttributesPlacementsAndSpawnEggs() {
+		assertEquals(List.of(7, 7), List.of(EntityAttributeCreationEvent.ATTRIBUTES.size(), RegisterSpawnPlacementsEvent.PLACEMENTS.size()));
+		assertEquals(Map.of(Attributes.ATTACK_DAMAGE, 3.0), EntityAttributeCreationEvent.ATTRIBUTES.get(BurgerkingModEntities.LIVING_BURGER.get()).values());
+		Level level = new Level();
+		CASEOH_SPAWN_EGG.get().use(level, new Player(level), InteractionHand.MAIN_HAND);
+		assertInstanceOf(CaseohEntity.class, level.entities.get(0));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
 
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -8,7 +9,8 @@ import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterSpawnPlacementsEvent extends Event {
-	public <T extends Entity> void register(EntityType<T> type, Object placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate, Operation operation) {}
+	public static final Map<EntityType<?>, Object> PLACEMENTS = new HashMap<>();
+	public <T extends Entity> void register(EntityType<T> type, Object placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate, Operation operation) { PLACEMENTS.put(type, placement); }
 	public enum Operation {
 		REPLACE
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Object ATTACK_DAMAGE = null;
+	public static final Object ATTACK_DAMAGE = "attack_damage";
 }
