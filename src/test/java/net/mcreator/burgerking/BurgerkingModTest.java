@@ -91,14 +91,14 @@ class BurgerkingModTest {
 	}
 
 	@Test
-	void seedsOnSeedsBecomeTwoPlantBottoms() {
+	void seedsOnSeedsGrowIntoThePlant() {
 		ServerLevel level = new ServerLevel();
 		BlockState seeds = PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get().defaultBlockState();
 		List<BlockPos> positions = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(5, 0, 0));
 		positions.forEach(pos -> level.setBlock(pos, seeds, 3));
 		positions.subList(1, 3).forEach(pos -> level.getBlockState(pos).randomTick(level, pos, null));
 		var bottom = PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get();
-		assertEquals(List.of(bottom, bottom, seeds.getBlock()), positions.stream().map(pos -> level.getBlockState(pos).getBlock()).toList());
+		assertEquals(List.of(bottom, PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get(), seeds.getBlock()), positions.stream().map(pos -> level.getBlockState(pos).getBlock()).toList());
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class PlantThatWasGeneticallyModdedByScientistsToGrowBurgersSeedsOnTickUp
 			world.setBlock(BlockPos.containing(x, y - 1, z),
 					BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y, z),
-					BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), 3);
+					BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(), 3);
 		}
 	}
 }
