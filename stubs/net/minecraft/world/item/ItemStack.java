@@ -8,6 +8,7 @@ public class ItemStack {
 	final Item item;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }
+	public boolean isEmpty() { return item == Items.AIR; }
 	public void setCount(int count) {}
 	public ItemStack copy() { return new ItemStack(item); }
 }

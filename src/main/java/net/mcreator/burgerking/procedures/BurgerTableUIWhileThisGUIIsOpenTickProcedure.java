@@ -19,7 +19,8 @@ public class BurgerTableUIWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == BurgerkingModItems.GENETICALLY_EDITED_BRAINS.get()
-				&& entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu) {
+				&& entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu
+				&& _menu.getSlots().get(3).getItem().isEmpty() && _menu.getSlots().get(4).getItem().isEmpty()) {
 			ItemStack _setstackEgg = new ItemStack((BurgerkingModBlocks.LIVING_BURGER_EGG.get())).copy();
 			_setstackEgg.setCount(1);
 			_menu.getSlots().get(3).set(_setstackEgg);
@@ -38,7 +39,8 @@ public class BurgerTableUIWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == BurgerkingModItems.BRAINS.get()
-				&& entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu) {
+				&& entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu
+				&& _menu.getSlots().get(3).getItem().isEmpty()) {
 			ItemStack _setstackEgg = new ItemStack((BurgerkingModBlocks.DUMB_LIVING_BURGER_EGG.get())).copy();
 			_setstackEgg.setCount(1);
 			_menu.getSlots().get(3).set(_setstackEgg);

@@ -41,7 +41,8 @@ public class SuperReallyBigCraftingTableWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(18).getItem()
 						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
-				&& entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu) {
+				&& entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu
+				&& _menu.getSlots().get(25).getItem().isEmpty()) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(3).remove(1);
 			_menu.getSlots().get(5).remove(1);
