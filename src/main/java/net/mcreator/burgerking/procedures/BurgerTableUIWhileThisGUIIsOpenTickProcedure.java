@@ -6,7 +6,6 @@ import net.mcreator.burgerking.init.BurgerkingModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public class BurgerTableUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
@@ -15,7 +14,7 @@ public class BurgerTableUIWhileThisGUIIsOpenTickProcedure {
 		// Juicy burger + genetically edited brains -> living burger egg and burger plant seeds
 		if ((entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(1).getItem()
-				: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.JUICY_BURGER_BLOCK.get()).asItem()
+				: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.JUICY_BURGER_BLOCK.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == BurgerkingModItems.GENETICALLY_EDITED_BRAINS.get()
@@ -35,7 +34,7 @@ public class BurgerTableUIWhileThisGUIIsOpenTickProcedure {
 		// Juicy burger + ordinary brains -> dumb living burger egg
 		if ((entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(1).getItem()
-				: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.JUICY_BURGER_BLOCK.get()).asItem()
+				: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.JUICY_BURGER_BLOCK.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == BurgerkingModItems.BRAINS.get()

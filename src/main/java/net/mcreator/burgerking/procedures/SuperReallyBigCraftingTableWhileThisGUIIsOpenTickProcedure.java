@@ -6,7 +6,6 @@ import net.mcreator.burgerking.init.BurgerkingModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public class SuperReallyBigCraftingTableWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
@@ -14,33 +13,33 @@ public class SuperReallyBigCraftingTableWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Burgers in all fourteen pattern slots craft the chestplate into slot 25
 		if ((entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-				: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+				: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(11).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(12).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(13).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(15).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(16).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(17).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu ? _menu.getSlots().get(18).getItem()
-						: ItemStack.EMPTY).getItem() == ((Block) BurgerkingModBlocks.BURGER.get()).asItem()
+						: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.BURGER.get().asItem()
 				&& entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu
 				&& _menu.getSlots().get(25).getItem().isEmpty()) {
 			_menu.getSlots().get(0).remove(1);
