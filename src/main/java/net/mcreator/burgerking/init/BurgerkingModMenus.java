@@ -18,7 +18,7 @@ public class BurgerkingModMenus {
 			() -> new MenuType<>(BurgerTableUIMenu::new, FeatureFlags.VANILLA_SET));
 	public static final DeferredHolder<MenuType<?>, MenuType<ScienceTableUIMenu>> SCIENCE_TABLE_UI = REGISTRY.register("science_table_ui",
 			() -> new MenuType<>(ScienceTableUIMenu::new, FeatureFlags.VANILLA_SET));
-	public static final DeferredHolder<MenuType<?>, MenuType<SuperReallyBigCraftingTableMenu>> CRASH_UI = REGISTRY.register("crash_ui",
+	public static final DeferredHolder<MenuType<?>, MenuType<SuperReallyBigCraftingTableMenu>> SUPER_REALLY_BIG_CRAFTING_TABLE = REGISTRY.register("crash_ui",
 			() -> new MenuType<>(SuperReallyBigCraftingTableMenu::new, FeatureFlags.VANILLA_SET));
 
 	public interface MenuAccessor {

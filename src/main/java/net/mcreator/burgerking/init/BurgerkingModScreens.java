@@ -14,7 +14,7 @@ public class BurgerkingModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		event.register(BurgerkingModMenus.BURGER_TABLE_UI.get(), BurgerTableUIScreen::new);
 		event.register(BurgerkingModMenus.SCIENCE_TABLE_UI.get(), ScienceTableUIScreen::new);
-		event.register(BurgerkingModMenus.CRASH_UI.get(), SuperReallyBigCraftingTableScreen::new);
+		event.register(BurgerkingModMenus.SUPER_REALLY_BIG_CRAFTING_TABLE.get(), SuperReallyBigCraftingTableScreen::new);
 	}
 
 	public interface ScreenAccessor {

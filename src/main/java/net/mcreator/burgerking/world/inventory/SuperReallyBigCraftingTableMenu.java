@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class SuperReallyBigCraftingTableMenu extends AbstractContainerMenu {
 	public SuperReallyBigCraftingTableMenu(int id, Inventory inv) {
-		super(BurgerkingModMenus.CRASH_UI.get(), id);
+		super(BurgerkingModMenus.SUPER_REALLY_BIG_CRAFTING_TABLE.get(), id);
 	}
 
 	@Override
